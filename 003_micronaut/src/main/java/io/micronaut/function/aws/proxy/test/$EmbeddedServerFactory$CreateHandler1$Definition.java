@@ -1,0 +1,205 @@
+package io.micronaut.function.aws.proxy.test;
+
+import com.sun.net.httpserver.HttpHandler;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.ApplicationContextProvider;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesNotEnvironmentCondition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
+import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Bean definition for the {@link HttpHandler} produced by {@code EmbeddedServerFactory#createHandler}.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $EmbeddedServerFactory$CreateHandler1$Definition extends AbstractInitializableBeanDefinitionAndReference<HttpHandler> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+          new DefaultAnnotationMetadata(
+                  Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue(
+                                  "io.micronaut.context.annotation.Requires",
+                                  Map.of("notEquals", "false", "property", "micronaut.function.aws.proxy.test.enabled"),
+                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue(
+                                  "io.micronaut.context.annotation.Requires",
+                                  Map.of("notEnv", new String[] {"function"}),
+                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of())
+              , 
+                  Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())),
+                  Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()))
+              , 
+                  Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue(
+                                  "io.micronaut.context.annotation.Requires",
+                                  Map.of("notEquals", "false", "property", "micronaut.function.aws.proxy.test.enabled"),
+                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue(
+                                  "io.micronaut.context.annotation.Requires",
+                                  Map.of("notEnv", new String[] {"function"}),
+                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of())
+              , 
+                  Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"))
+          , false, false) , 
+          new DefaultAnnotationMetadata(
+                  Map.of("jakarta.inject.Singleton", Map.of()),
+                  Map.of("jakarta.inject.Scope", Map.of()),
+                  Map.of("jakarta.inject.Scope", Map.of()),
+                  Map.of("jakarta.inject.Singleton", Map.of()),
+                  Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"))
+          , false, false)
+          );
+
+  private static final Throwable $FAILURE;
+
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+          Optional.of("jakarta.inject.Singleton"), 
+          false, 
+          false, 
+          true, 
+          false, 
+          false, 
+          false, 
+          false, 
+          false
+  ) ;
+
+  private static Set<Class> $EXPOSED_TYPES;
+
+  static {
+    // a failure while building the constructor reference is kept and handed to the definition
+    Throwable failure = null;
+    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    try {
+        constructor = new AbstractInitializableBeanDefinition$MethodReference(EmbeddedServerFactory.class, "createHandler", new Argument[] {Argument.of(ApplicationContextProvider.class, "applicationContextProvider", 
+            new DefaultAnnotationMetadata(
+                Map.of("jakarta.inject.Named", Map.of("value", "HttpServer"))
+            , 
+                Map.of("jakarta.inject.Qualifier", Map.of())
+            , 
+                Map.of("jakarta.inject.Qualifier", Map.of())
+            , 
+                Map.of("jakarta.inject.Named", Map.of("value", "HttpServer"))
+            , 
+                Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named"))
+            , false, false
+            ), null
+        )}, 
+        new DefaultAnnotationMetadata(
+                  Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue(
+                                  "io.micronaut.context.annotation.Requires",
+                                  Map.of("notEquals", "false", "property", "micronaut.function.aws.proxy.test.enabled"),
+                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue(
+                                  "io.micronaut.context.annotation.Requires",
+                                  Map.of("notEnv", new String[] {"function"}),
+                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of())
+                , 
+                  Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of())
+                , 
+                  Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of())
+                , 
+                  Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue(
+                                  "io.micronaut.context.annotation.Requires",
+                                  Map.of("notEquals", "false", "property", "micronaut.function.aws.proxy.test.enabled"),
+                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue(
+                                  "io.micronaut.context.annotation.Requires",
+                                  Map.of("notEnv", new String[] {"function"}),
+                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of())
+                , 
+                  Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"))
+              , false, false
+            )
+                  );
+    } catch (Throwable e) {
+      failure = e;
+    }
+    $CONSTRUCTOR = constructor;
+    $FAILURE = failure;
+
+    try {
+      $EXPOSED_TYPES = Set.of(HttpHandler.class);
+    } catch (Throwable e) {
+      $EXPOSED_TYPES = Set.of();
+    }
+  }
+
+  private static final Condition[] $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("micronaut.function.aws.proxy.test.enabled", "false", null, MatchesPropertyCondition$Condition.NOT_EQUALS), new MatchesNotEnvironmentCondition(new String[] {"function"})
+          };
+
+  private static final Condition[] $POST_CONDITIONS = new Condition[] { };
+
+  @Override
+  public BeanDefinition load() {
+    return new $EmbeddedServerFactory$CreateHandler1$Definition();
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext,
+                            BeanContext context) {
+    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    EmbeddedServerFactory factoryBean = (EmbeddedServerFactory) resolutionContext.getBean(EmbeddedServerFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    return factoryBean.createHandler((ApplicationContextProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("HttpServer")));
+  }
+
+  @Override
+  public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+
+  @Override
+  public boolean isCandidateBean(Argument beanType) {
+    return beanType.getType().isAssignableFrom(HttpHandler.class);
+  }
+
+  @Override
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  protected $EmbeddedServerFactory$CreateHandler1$Definition(
+          Class beanType,
+          AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  public $EmbeddedServerFactory$CreateHandler1$Definition() {
+    this(HttpHandler.class, $CONSTRUCTOR);
+  }
+
+  @Override
+  public boolean isParallel() {
+    return false;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

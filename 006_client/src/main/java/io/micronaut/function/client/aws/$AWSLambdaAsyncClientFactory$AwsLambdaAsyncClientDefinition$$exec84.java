@@ -1,0 +1,30 @@
+package io.micronaut.function.client.aws;
+
+import com.amazonaws.services.lambda.AWSLambda;
+import com.amazonaws.services.lambda.AWSLambdaAsync;
+import com.amazonaws.services.lambda.model.ListEventSourceMappingsRequest;
+import com.amazonaws.services.lambda.model.ListEventSourceMappingsResult;
+
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.type.Argument;
+
+/**
+ * Class generated, do not edit
+ *
+ */
+public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec84 extends AbstractExecutableMethod {
+
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  public $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec84() {
+    super(AWSLambda.class, "listEventSourceMappings", Argument.of(ListEventSourceMappingsResult.class,"listEventSourceMappings"), new Argument[] {Argument.of(ListEventSourceMappingsRequest.class,"arg0",null,null)});
+  }
+
+  public Object invokeInternal(Object target, Object[] values) {
+    ListEventSourceMappingsResult result = ((AWSLambdaAsync)target).listEventSourceMappings((ListEventSourceMappingsRequest)values[0]);
+    return result;
+  }
+}

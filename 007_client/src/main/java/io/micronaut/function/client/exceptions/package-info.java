@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.function.client.exceptions;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.function.client.http;
+
+import org.jspecify.annotations.NullMarked;

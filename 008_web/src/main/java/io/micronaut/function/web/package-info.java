@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.function.web;
+
+import org.jspecify.annotations.NullMarked;
