@@ -1,0 +1,14 @@
+package io.micronaut.function.client.exceptions;
+
+/**
+ * Thrown when a function cannot be found or invoked.
+ */
+public class FunctionException extends RuntimeException {
+
+    /**
+     * @param message The message
+     */
+    public FunctionException(String message) {
+        super(message);
+    }
+}

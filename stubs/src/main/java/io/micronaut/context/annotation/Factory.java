@@ -1,0 +1,10 @@
+/* Stand-in for the framework that hosts this project: written from what the project calls, not the framework itself. */
+package io.micronaut.context.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marks a class whose methods produce beans. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Factory {
+}
