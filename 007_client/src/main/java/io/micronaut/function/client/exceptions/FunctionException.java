@@ -11,4 +11,12 @@ public class FunctionException extends RuntimeException {
     public FunctionException(String message) {
         super(message);
     }
+
+    /**
+     * @param message The message
+     * @param cause The cause
+     */
+    public FunctionException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

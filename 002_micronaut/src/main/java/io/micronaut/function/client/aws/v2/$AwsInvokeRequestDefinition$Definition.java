@@ -1,8 +1,6 @@
 package io.micronaut.function.client.aws.v2;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -43,10 +41,10 @@ public class $AwsInvokeRequestDefinition$Definition extends AbstractInitializabl
 
     private static Throwable FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$MethodReference[] INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
 
-    private final static AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private final static AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
      Optional.of("jakarta.inject.Singleton"),
      false,
      true,
@@ -118,7 +116,7 @@ public class $AwsInvokeRequestDefinition$Definition extends AbstractInitializabl
     }
 
     protected $AwsInvokeRequestDefinition$Definition(Class type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, INFO, new Condition[0], new Condition[0], FAILURE);
     }
 
@@ -128,13 +126,13 @@ public class $AwsInvokeRequestDefinition$Definition extends AbstractInitializabl
 
     static {
         try {
-            CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AwsInvokeRequestDefinition.class, "<init>", new Argument[]{
+            CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AwsInvokeRequestDefinition.class, "<init>", new Argument[]{
                     Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.context.annotation.Parameter"), "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Parameter")), false, false), null),
             }, null
             );
 
-            INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-                    new AbstractInitializableBeanDefinition$MethodReference(AwsInvokeRequestDefinition.class, "setFunctionName", new Argument[]{
+            INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+                    new AbstractInitializableBeanDefinition.MethodReference(AwsInvokeRequestDefinition.class, "setFunctionName", new Argument[]{
                             Argument.of(String.class, "functionName", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{
                               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "aws.lambda.functions.*.function-name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                             })), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{
@@ -145,7 +143,7 @@ public class $AwsInvokeRequestDefinition$Definition extends AbstractInitializabl
                     })), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{
                       new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "aws.lambda.functions.*.function-name"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                     })), Map.of(), false, false)),
-                    new AbstractInitializableBeanDefinition$MethodReference(AwsInvokeRequestDefinition.class, "setQualifier", new Argument[]{
+                    new AbstractInitializableBeanDefinition.MethodReference(AwsInvokeRequestDefinition.class, "setQualifier", new Argument[]{
                             Argument.of(String.class, "qualifier", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{
                               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "aws.lambda.functions.*.qualifier"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                             })), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{
@@ -156,7 +154,7 @@ public class $AwsInvokeRequestDefinition$Definition extends AbstractInitializabl
                     })), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{
                       new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "aws.lambda.functions.*.qualifier"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                     })), Map.of(), false, false)),
-                    new AbstractInitializableBeanDefinition$MethodReference(AwsInvokeRequestDefinition.class, "setClientContext", new Argument[]{
+                    new AbstractInitializableBeanDefinition.MethodReference(AwsInvokeRequestDefinition.class, "setClientContext", new Argument[]{
                             Argument.of(String.class, "clientContext", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{
                               new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "aws.lambda.functions.*.client-context"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                             })), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{

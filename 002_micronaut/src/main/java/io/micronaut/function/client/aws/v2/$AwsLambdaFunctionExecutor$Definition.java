@@ -1,8 +1,6 @@
 package io.micronaut.function.client.aws.v2;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -61,10 +59,10 @@ public class $AwsLambdaFunctionExecutor$Definition extends AbstractInitializable
 
     private static Throwable FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
     private static Map TYPE_ARGUMENTS;
-    private final static AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private final static AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
      Optional.of("jakarta.inject.Singleton"),
      false,
      false,
@@ -95,7 +93,7 @@ public class $AwsLambdaFunctionExecutor$Definition extends AbstractInitializable
 
     public Object instantiate(final BeanResolutionContext resolutionContext,
             final BeanContext context) {
-        final AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR;
+        final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
         return new AwsLambdaFunctionExecutor<Object, Object>((LambdaClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (LambdaAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (ByteBufferFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (JsonMapper) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (ExecutorService) super.getBeanForConstructorArgument(resolutionContext, context, 4, Qualifiers.byName("blocking")), context.getConversionService());
     }
 
@@ -112,7 +110,7 @@ public class $AwsLambdaFunctionExecutor$Definition extends AbstractInitializable
     }
 
     protected $AwsLambdaFunctionExecutor$Definition(Class type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
     }
 
@@ -130,7 +128,7 @@ public class $AwsLambdaFunctionExecutor$Definition extends AbstractInitializable
 
     static {
             try {
-                CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AwsLambdaFunctionExecutor.class, "<init>", new Argument[]{
+                CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AwsLambdaFunctionExecutor.class, "<init>", new Argument[]{
                         Argument.of(LambdaClient.class, "syncClient"),
                         Argument.of(LambdaAsyncClient.class, "asyncClient"),
                         Argument.of(ByteBufferFactory.class, "byteBufferFactory", null, new Argument[]{
