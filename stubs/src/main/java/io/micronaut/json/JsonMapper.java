@@ -3,6 +3,7 @@ package io.micronaut.json;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.type.TypeFactory;
 import io.micronaut.core.type.Argument;
@@ -19,6 +20,8 @@ import java.util.Map;
 public class JsonMapper {
 
     private final ObjectMapper objectMapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+    // settings set what has a setter: a field behind a getter alone is no property to set
+    private final ObjectMapper settingsMapper = objectMapper.copy().disable(MapperFeature.INFER_PROPERTY_MUTATORS);
 
     public <T> T readValue(byte[] json, Argument<T> type) throws IOException {
         return objectMapper.readValue(json, javaType(type));
@@ -49,7 +52,7 @@ public class JsonMapper {
      * @return The object
      */
     public <T> T convertValue(Map<?, ?> settings, Class<T> type) {
-        return objectMapper.convertValue(nested(settings), type);
+        return settingsMapper.convertValue(nested(settings), type);
     }
 
     private static Map<String, Object> nested(Map<?, ?> map) {
