@@ -5,9 +5,7 @@ import com.amazonaws.event.ProgressListener;
 import com.amazonaws.metrics.RequestMetricCollector;
 import com.amazonaws.services.lambda.model.InvokeRequest;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -46,8 +44,8 @@ public class $AWSInvokeRequestDefinition$Definition extends AbstractInitializabl
         false, false
     );
     private static Throwable FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
     private static Set<Class> EXPOSED_TYPES;
     private static final Condition[] PRE_CONDITIONS;
     private static final Condition[] POST_CONDITIONS;
@@ -183,8 +181,8 @@ public class $AWSInvokeRequestDefinition$Definition extends AbstractInitializabl
         return null;
     }
 
-    protected $AWSInvokeRequestDefinition$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, (AnnotationMetadata)null, (AnnotationMetadata)null, (Map)null, (Map)null, (Map)null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
+    protected $AWSInvokeRequestDefinition$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, (Map)null, (Map)null, (Map)null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
     }
 
     public $AWSInvokeRequestDefinition$Definition() {
@@ -205,7 +203,7 @@ public class $AWSInvokeRequestDefinition$Definition extends AbstractInitializabl
 
     static {
         try {
-            CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AWSInvokeRequestDefinition.class, "<init>", new Argument[]{Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.context.annotation.Parameter"), "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Parameter")), false, false), (AnnotationMetadata)null)}, (Map)null);
+            CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AWSInvokeRequestDefinition.class, "<init>", new Argument[]{Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.context.annotation.Parameter"), "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Parameter")), false, false), null)}, null);
         } catch (Throwable e) {
             FAILURE = e;
         }

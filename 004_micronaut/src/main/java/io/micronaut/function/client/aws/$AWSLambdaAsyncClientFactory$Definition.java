@@ -1,0 +1,152 @@
+package io.micronaut.function.client.aws;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Bean definition for the {@link AWSLambdaAsyncClientFactory} factory bean.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $AWSLambdaAsyncClientFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<AWSLambdaAsyncClientFactory> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA =
+          new DefaultAnnotationMetadata(
+                  Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue(
+                                  "io.micronaut.context.annotation.Requires",
+                                  Map.of("beans", new AnnotationClassValue[] {$loadConfigurationClassValue()}),
+                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))
+              ,
+                  Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $loadSingletonClassValue())),
+                  Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $loadSingletonClassValue()))
+          ,
+                  Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue(
+                                  "io.micronaut.context.annotation.Requires",
+                                  Map.of("beans", new AnnotationClassValue[] {$loadConfigurationClassValue()}),
+                                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))
+                ,
+                  Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"))
+          , false, false);
+
+  private static final Throwable $FAILURE;
+
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+          Optional.empty(),
+          false,
+          false,
+          true,
+          false,
+          false,
+          false,
+          false,
+          false
+  ) ;
+
+  private static Set<Class> $EXPOSED_TYPES;
+
+  static {
+    // a failure while building the constructor reference is kept and handed to the definition
+    Throwable failure = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+    try {
+        constructor = new AbstractInitializableBeanDefinition.MethodReference(AWSLambdaAsyncClientFactory.class, "<init>", new Argument[] {Argument.of(AWSLambdaConfiguration.class, "configuration")}, null
+        )
+        ;
+    } catch (Throwable e) {
+      failure = e;
+    }
+    $CONSTRUCTOR = constructor;
+    $FAILURE = failure;
+
+    try {
+      $EXPOSED_TYPES = Set.of(AWSLambdaAsyncClientFactory.class);
+    } catch (Throwable e) {
+      $EXPOSED_TYPES = Set.of();
+    }
+  }
+
+  private static final Condition[] $PRE_CONDITIONS = new Condition[] { };
+
+  private static final Condition[] $POST_CONDITIONS = new Condition[] {new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {$loadConfigurationClassValue()})
+          };
+
+  @Override
+  public BeanDefinition load() {
+    return new $AWSLambdaAsyncClientFactory$Definition();
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext,
+                            BeanContext context) {
+    AWSLambdaAsyncClientFactory bean = new AWSLambdaAsyncClientFactory((AWSLambdaConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+    return bean;
+  }
+
+  @Override
+  public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+
+  @Override
+  public boolean isCandidateBean(Argument beanType) {
+    return beanType.getType().isAssignableFrom(AWSLambdaAsyncClientFactory.class);
+  }
+
+  @Override
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  protected $AWSLambdaAsyncClientFactory$Definition(
+          Class beanType,
+          AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  public $AWSLambdaAsyncClientFactory$Definition() {
+    this(AWSLambdaAsyncClientFactory.class, $CONSTRUCTOR);
+  }
+
+  @Override
+  public boolean isParallel() {
+    return false;
+  }
+
+  private static final AnnotationClassValue $loadSingletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  private static final AnnotationClassValue $loadConfigurationClassValue() {
+    try {
+      return new AnnotationClassValue(AWSLambdaConfiguration.class);
+    } catch (Throwable $ex) {
+      return new AnnotationClassValue("io.micronaut.function.client.aws.AWSLambdaConfiguration");
+    }
+  }
+}
