@@ -121,6 +121,7 @@ public class DefaultApplicationContext implements ApplicationContext, ExecutionH
         provide(DefaultRequestBinderRegistry.class, null, () -> new DefaultRequestBinderRegistry(
             new ArrayList<>(getBeansOfType(RequestArgumentBinder.class)), getBean(DefaultBodyAnnotationBinder.class)), null);
         provide(Router.class, null, () -> new Router(this), null);
+        provide(ExecutionHandleLocator.class, null, () -> this, null);
         provide(AWSClientConfiguration.class, null, () -> new AWSClientConfiguration(environment), null);
         provide(LambdaClient.class, null, () -> LambdaClientFactory.syncClient(environment), LambdaClient::close);
         provide(LambdaAsyncClient.class, null, () -> LambdaClientFactory.asyncClient(getBean(LambdaClient.class),
