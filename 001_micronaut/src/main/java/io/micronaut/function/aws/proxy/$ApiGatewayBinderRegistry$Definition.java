@@ -1,8 +1,6 @@
 package io.micronaut.function.aws.proxy;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -39,10 +37,10 @@ public class $ApiGatewayBinderRegistry$Definition extends AbstractInitializableB
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Replaces", Map.of("bean", loadClassValue0(),  "value", loadClassValue0()), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()),  Map.of("io.micronaut.context.annotation.Replaces", Map.of("bean", loadClassValue0(),  "value", loadClassValue0()), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope", List.of( "jakarta.inject.Singleton")), false, false);
 
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -59,7 +57,7 @@ public class $ApiGatewayBinderRegistry$Definition extends AbstractInitializableB
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ApiGatewayBinderRegistry.class, "<init>",
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ApiGatewayBinderRegistry.class, "<init>",
                 new Argument[]{
                 Argument.of(MediaTypeCodecRegistry.class, "mediaTypeCodecRegistry"),
                 Argument.of(ConversionService.class, "conversionService"),
@@ -119,7 +117,7 @@ public class $ApiGatewayBinderRegistry$Definition extends AbstractInitializableB
      * @return The instantiated bean
      */
     public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
-        final AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+        final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
         return new ApiGatewayBinderRegistry<>(
                 (MediaTypeCodecRegistry) super.getBeanForConstructorArgument(context, beanContext, 0, null),
                 beanContext.getConversionService(),
@@ -140,7 +138,7 @@ public class $ApiGatewayBinderRegistry$Definition extends AbstractInitializableB
     /**
      * @see ApiGatewayBinderRegistry
      */
-    protected $ApiGatewayBinderRegistry$Definition(Class<ApiGatewayBinderRegistry<Object>> beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $ApiGatewayBinderRegistry$Definition(Class<ApiGatewayBinderRegistry<Object>> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

@@ -2,9 +2,7 @@ package io.micronaut.function.aws.proxy.alb;
 
 import com.amazonaws.services.lambda.runtime.events.ApplicationLoadBalancerRequestEvent;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -38,10 +36,10 @@ public class $ApplicationLoadBalancerRequestEventBinder$Definition extends Abstr
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()),  Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadClassValue0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope", List.of( "jakarta.inject.Singleton")), false, false);
 
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -58,7 +56,7 @@ public class $ApplicationLoadBalancerRequestEventBinder$Definition extends Abstr
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ApplicationLoadBalancerRequestEventBinder.class, "<init>",
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ApplicationLoadBalancerRequestEventBinder.class, "<init>",
                 null,
                 null
             );
@@ -136,7 +134,7 @@ public class $ApplicationLoadBalancerRequestEventBinder$Definition extends Abstr
     /**
      * @see ApplicationLoadBalancerRequestEventBinder
      */
-    protected $ApplicationLoadBalancerRequestEventBinder$Definition(Class<ApplicationLoadBalancerRequestEventBinder> beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $ApplicationLoadBalancerRequestEventBinder$Definition(Class<ApplicationLoadBalancerRequestEventBinder> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
