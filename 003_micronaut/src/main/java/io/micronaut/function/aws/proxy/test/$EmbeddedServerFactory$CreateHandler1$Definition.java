@@ -2,9 +2,7 @@ package io.micronaut.function.aws.proxy.test;
 
 import com.sun.net.httpserver.HttpHandler;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContextProvider;
 import io.micronaut.context.BeanContext;
@@ -12,7 +10,6 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesNotEnvironmentCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -73,9 +70,9 @@ public class $EmbeddedServerFactory$CreateHandler1$Definition extends AbstractIn
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
           Optional.of("jakarta.inject.Singleton"), 
           false, 
           false, 
@@ -92,9 +89,9 @@ public class $EmbeddedServerFactory$CreateHandler1$Definition extends AbstractIn
   static {
     // a failure while building the constructor reference is kept and handed to the definition
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-        constructor = new AbstractInitializableBeanDefinition$MethodReference(EmbeddedServerFactory.class, "createHandler", new Argument[] {Argument.of(ApplicationContextProvider.class, "applicationContextProvider", 
+        constructor = new AbstractInitializableBeanDefinition.MethodReference(EmbeddedServerFactory.class, "createHandler", new Argument[] {Argument.of(ApplicationContextProvider.class, "applicationContextProvider", 
             new DefaultAnnotationMetadata(
                 Map.of("jakarta.inject.Named", Map.of("value", "HttpServer"))
             , 
@@ -146,7 +143,7 @@ public class $EmbeddedServerFactory$CreateHandler1$Definition extends AbstractIn
     }
   }
 
-  private static final Condition[] $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("micronaut.function.aws.proxy.test.enabled", "false", null, MatchesPropertyCondition$Condition.NOT_EQUALS), new MatchesNotEnvironmentCondition(new String[] {"function"})
+  private static final Condition[] $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("micronaut.function.aws.proxy.test.enabled", "false", null, MatchesPropertyCondition.Condition.NOT_EQUALS), new MatchesNotEnvironmentCondition(new String[] {"function"})
           };
 
   private static final Condition[] $POST_CONDITIONS = new Condition[] { };
@@ -159,7 +156,7 @@ public class $EmbeddedServerFactory$CreateHandler1$Definition extends AbstractIn
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
                             BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     EmbeddedServerFactory factoryBean = (EmbeddedServerFactory) resolutionContext.getBean(EmbeddedServerFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.createHandler((ApplicationContextProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("HttpServer")));
@@ -182,7 +179,7 @@ public class $EmbeddedServerFactory$CreateHandler1$Definition extends AbstractIn
 
   protected $EmbeddedServerFactory$CreateHandler1$Definition(
           Class beanType,
-          AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+          AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

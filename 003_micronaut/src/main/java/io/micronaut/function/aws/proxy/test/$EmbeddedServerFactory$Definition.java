@@ -1,15 +1,12 @@
 package io.micronaut.function.aws.proxy.test;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesNotEnvironmentCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -60,9 +57,9 @@ public class $EmbeddedServerFactory$Definition extends AbstractInitializableBean
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
           Optional.empty(), 
           false, 
           false, 
@@ -79,9 +76,9 @@ public class $EmbeddedServerFactory$Definition extends AbstractInitializableBean
   static {
     // a failure while building the constructor reference is kept and handed to the definition
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-        constructor = new AbstractInitializableBeanDefinition$MethodReference(EmbeddedServerFactory.class, "<init>", null, null
+        constructor = new AbstractInitializableBeanDefinition.MethodReference(EmbeddedServerFactory.class, "<init>", null, null
         )
         ;
     } catch (Throwable e) {
@@ -97,7 +94,7 @@ public class $EmbeddedServerFactory$Definition extends AbstractInitializableBean
     }
   }
 
-  private static final Condition[] $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("micronaut.function.aws.proxy.test.enabled", "false", null, MatchesPropertyCondition$Condition.NOT_EQUALS), new MatchesNotEnvironmentCondition(new String[] {"function"})
+  private static final Condition[] $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("micronaut.function.aws.proxy.test.enabled", "false", null, MatchesPropertyCondition.Condition.NOT_EQUALS), new MatchesNotEnvironmentCondition(new String[] {"function"})
           };
 
   private static final Condition[] $POST_CONDITIONS = new Condition[] { };
@@ -131,7 +128,7 @@ public class $EmbeddedServerFactory$Definition extends AbstractInitializableBean
 
   protected $EmbeddedServerFactory$Definition(
           Class beanType,
-          AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+          AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
