@@ -8,7 +8,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ReplacesDefinition;
 
-import java.lang.reflect.Constructor;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -111,7 +110,8 @@ public abstract class AbstractInitializableBeanDefinition<T> implements BeanDefi
     }
 
     /**
-     * Builds the bean through its constructor reference.
+     * Builds the bean; each generated definition overrides this, or {@link #doInstantiate} when
+     * its bean takes argument values at creation.
      */
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
@@ -126,22 +126,7 @@ public abstract class AbstractInitializableBeanDefinition<T> implements BeanDefi
     }
 
     protected Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map<String, Object> requiredArgumentValues) {
-        if (failedInitialization != null || !(constructor instanceof MethodReference reference) || !"<init>".equals(reference.methodName)) {
-            throw new IllegalStateException("No constructor to build " + type.getName(), failedInitialization);
-        }
-        Object[] values = new Object[reference.arguments.length];
-        for (int i = 0; i < values.length; i++) {
-            Argument<?> argument = reference.arguments[i];
-            values[i] = requiredArgumentValues.containsKey(argument.getName()) ? requiredArgumentValues.get(argument.getName())
-                : getBeanForConstructorArgument(resolutionContext, context, i, null);
-        }
-        try {
-            Constructor<?> target = reference.declaringType.getDeclaredConstructor(Arrays.stream(reference.arguments).map(Argument::getType).toArray(Class<?>[]::new));
-            target.setAccessible(true);
-            return inject(resolutionContext, context, target.newInstance(values));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot build " + type.getName(), e);
-        }
+        throw new IllegalStateException("The definition of " + type.getName() + " does not say how to build it", failedInitialization);
     }
 
     /**
@@ -248,8 +233,6 @@ public abstract class AbstractInitializableBeanDefinition<T> implements BeanDefi
 
         public final String methodName;
         public final Argument[] arguments;
-        public final AnnotationMetadata annotationMetadata;
-        public final boolean isPreDestroyMethod;
 
         public MethodReference(Class<?> declaringType, String methodName, Argument[] arguments, AnnotationMetadata annotationMetadata) {
             this(declaringType, methodName, arguments, annotationMetadata, false, false);
@@ -260,8 +243,6 @@ public abstract class AbstractInitializableBeanDefinition<T> implements BeanDefi
             super(declaringType);
             this.methodName = methodName;
             this.arguments = arguments == null ? new Argument[0] : arguments;
-            this.annotationMetadata = annotationMetadata;
-            this.isPreDestroyMethod = isPreDestroyMethod;
         }
     }
 
@@ -270,18 +251,12 @@ public abstract class AbstractInitializableBeanDefinition<T> implements BeanDefi
      */
     public static final class PrecalculatedInfo {
 
-        public final Optional<String> scope;
-        public final boolean isIterable;
-        public final boolean isSingleton;
         public final boolean isPrimary;
         public final boolean isConfigurationProperties;
 
         public PrecalculatedInfo(Optional<String> scope, boolean isAbstract, boolean isIterable, boolean isSingleton, boolean isPrimary,
                                  boolean isConfigurationProperties, boolean isContainerType, boolean requiresMethodProcessing,
                                  boolean hasEvaluatedExpressions) {
-            this.scope = scope;
-            this.isIterable = isIterable;
-            this.isSingleton = isSingleton;
             this.isPrimary = isPrimary;
             this.isConfigurationProperties = isConfigurationProperties;
         }

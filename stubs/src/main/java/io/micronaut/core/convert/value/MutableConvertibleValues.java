@@ -1,8 +1,6 @@
 /* Stand-in for the framework that hosts this project: written from what the project calls, not the framework itself. */
 package io.micronaut.core.convert.value;
 
-import java.util.Optional;
-
 /**
  * Named values that can be changed.
  *
@@ -11,6 +9,4 @@ import java.util.Optional;
 public interface MutableConvertibleValues<V> {
 
     MutableConvertibleValues<V> put(CharSequence name, V value);
-
-    Optional<V> get(CharSequence name);
 }

@@ -3,7 +3,6 @@ package io.micronaut.core.convert.value;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 /**
  * Named values kept in a map.
@@ -18,10 +17,5 @@ public class MutableConvertibleValuesMap<V> implements MutableConvertibleValues<
     public MutableConvertibleValues<V> put(CharSequence name, V value) {
         values.put(name.toString(), value);
         return this;
-    }
-
-    @Override
-    public Optional<V> get(CharSequence name) {
-        return Optional.ofNullable(values.get(name.toString()));
     }
 }
