@@ -59,11 +59,10 @@ public enum HttpStatus {
      * @return Its reason phrase, or a generic one for a code that is not known
      */
     public static String getDefaultReason(int code) {
-        for (HttpStatus status : values()) {
-            if (status.code == code) {
-                return status.reason;
-            }
+        try {
+            return valueOf(code).reason;
+        } catch (IllegalArgumentException e) {
+            return "HTTP " + code;
         }
-        return "HTTP " + code;
     }
 }

@@ -10,6 +10,7 @@ import io.micronaut.http.codec.MediaTypeCodecRegistry;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.MethodExecutionHandle;
 import io.micronaut.web.router.DefaultRouteBuilder;
+import io.micronaut.web.router.UriRoute;
 
 import java.net.URI;
 import java.util.Collections;
@@ -58,7 +59,7 @@ public class AnnotatedFunctionRouteBuilder extends DefaultRouteBuilder implement
         String name = beanDefinition.getAnnotationMetadata().stringValue(FunctionBean.class.getName())
             .filter(value -> !value.isEmpty())
             .orElseGet(() -> Character.toLowerCase(type.getSimpleName().charAt(0)) + type.getSimpleName().substring(1));
-        String path = normalize(contextPath + "/" + uriNamingStrategy.resolveUri(name));
+        String path = contextPath + "/" + uriNamingStrategy.resolveUri(name);
         if (Function.class.isAssignableFrom(type) || BiFunction.class.isAssignableFrom(type)) {
             register(name, path, beanDefinition, "apply", true);
         } else if (Consumer.class.isAssignableFrom(type) || BiConsumer.class.isAssignableFrom(type)) {
@@ -71,18 +72,9 @@ public class AnnotatedFunctionRouteBuilder extends DefaultRouteBuilder implement
     private void register(String name, String path, BeanDefinition<?> beanDefinition, String method, boolean post) {
         MethodExecutionHandle handle = executionHandleLocator.findExecutionHandle(beanDefinition, method)
             .orElseThrow(() -> new IllegalStateException("No method " + method + " on function bean " + beanDefinition.getBeanType().getName()));
-        if (post) {
-            POST(path, handle);
-        } else {
-            GET(path, handle);
-        }
+        UriRoute route = post ? POST(path, handle) : GET(path, handle);
         functions.put(name, handle);
-        availableFunctions.put(name, URI.create(path));
-    }
-
-    private static String normalize(String path) {
-        String normalized = ("/" + path).replaceAll("/+", "/");
-        return normalized.length() > 1 && normalized.endsWith("/") ? normalized.substring(0, normalized.length() - 1) : normalized;
+        availableFunctions.put(name, URI.create(route.getUri()));
     }
 
     @Override
