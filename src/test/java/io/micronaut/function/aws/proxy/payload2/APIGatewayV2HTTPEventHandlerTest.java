@@ -4,6 +4,8 @@ import com.amazonaws.services.lambda.runtime.events.APIGatewayProxyRequestEvent;
 import com.amazonaws.services.lambda.runtime.events.APIGatewayV2HTTPEvent;
 import com.amazonaws.services.lambda.runtime.events.APIGatewayV2HTTPResponse;
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.LifeCycle;
+import io.micronaut.core.type.Argument;
 import io.micronaut.function.FunctionBean;
 import io.micronaut.function.aws.proxy.ApiGatewayBinderRegistry;
 import io.micronaut.http.bind.RequestBinderRegistry;
@@ -12,15 +14,18 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.io.Closeable;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class APIGatewayV2HTTPEventHandlerTest {
 
@@ -97,6 +102,13 @@ class APIGatewayV2HTTPEventHandlerTest {
         assertEquals("\"ABC\"", handler.handleRequest(encoded).getBody());
 
         assertEquals(404, handler.handleRequest(event("POST", "/missing", "\"x\"")).getStatusCode());
+    }
+
+    @Test
+    void theHandlerIsFoundAsCloseableAndDescribedInItsOwnTypeOrder() {
+        assertTrue(context.getBeansOfType(Closeable.class).contains(handler));
+        Argument<?> lifeCycle = new $APIGatewayV2HTTPEventHandler$Definition().getTypeArguments(LifeCycle.class.getName()).get(0);
+        assertEquals(List.of("REQ", "RES"), Stream.of(lifeCycle.getTypeParameters()).map(Argument::getName).toList());
     }
 
     @Test

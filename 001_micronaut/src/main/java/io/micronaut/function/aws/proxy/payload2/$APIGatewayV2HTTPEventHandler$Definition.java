@@ -18,6 +18,7 @@ import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.servlet.http.ServletHttpHandler;
 
+import java.io.Closeable;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -117,7 +118,7 @@ public class $APIGatewayV2HTTPEventHandler$Definition extends AbstractInitializa
          );
          TYPE_ARGUMENTS = Map.of(
             "io.micronaut.context.LifeCycle",
-            new Argument[]{Argument.of(ServletHttpHandler.class, "T", null, Argument.of(Object.class, "RES"), Argument.of(Object.class, "REQ"))},
+            new Argument[]{Argument.of(ServletHttpHandler.class, "T", null, Argument.of(Object.class, "REQ"), Argument.of(Object.class, "RES"))},
             "io.micronaut.function.aws.proxy.payload2.APIGatewayV2HTTPEventHandler",
             new Argument[0],
             "io.micronaut.servlet.http.ServletHttpHandler",
@@ -136,7 +137,7 @@ public class $APIGatewayV2HTTPEventHandler$Definition extends AbstractInitializa
       INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
-         EXPOSED_TYPES = Set.of(APIGatewayV2HTTPEventHandler.class, ServletHttpHandler.class, AutoCloseable.class, LifeCycle.class);
+         EXPOSED_TYPES = Set.of(APIGatewayV2HTTPEventHandler.class, ServletHttpHandler.class, Closeable.class, AutoCloseable.class, LifeCycle.class);
       } catch (Throwable e) {
          EXPOSED_TYPES = Set.of();
       }
