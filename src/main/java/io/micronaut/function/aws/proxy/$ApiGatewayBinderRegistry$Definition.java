@@ -165,12 +165,10 @@ public class $ApiGatewayBinderRegistry$Definition extends AbstractInitializableB
     }
 
     private static final AnnotationClassValue loadClassValue0() {
-        AnnotationClassValue val;
         try {
-            val = new AnnotationClassValue(DefaultRequestBinderRegistry.class);
+            return new AnnotationClassValue(DefaultRequestBinderRegistry.class);
         } catch (Throwable $ex) {
-            val = new AnnotationClassValue("io.micronaut.http.bind.DefaultRequestBinderRegistry");
+            return new AnnotationClassValue("io.micronaut.http.bind.DefaultRequestBinderRegistry");
         }
-        return val;
     }
 }

@@ -161,12 +161,10 @@ public class $ApplicationLoadBalancerRequestEventBinder$Definition extends Abstr
     }
 
     private static final AnnotationClassValue loadClassValue0() {
-        AnnotationClassValue val;
         try {
-            val = new AnnotationClassValue(RequestArgumentBinder.class);
+            return new AnnotationClassValue(RequestArgumentBinder.class);
         } catch (Throwable $ex) {
-            val = new AnnotationClassValue("io.micronaut.http.bind.binders.RequestArgumentBinder");
+            return new AnnotationClassValue("io.micronaut.http.bind.binders.RequestArgumentBinder");
         }
-        return val;
     }
 }

@@ -35,7 +35,7 @@ public class ApplicationLoadBalancerRequestEventBinder implements TypedRequestAr
         if (source instanceof ApplicationLoadBalancerServletRequest) {
             // The native request is read and cast only when the result's value is asked for, not
             // when bind runs.
-            return () -> Optional.of((ApplicationLoadBalancerRequestEvent) ((ApplicationLoadBalancerServletRequest<?>) source).getNativeRequest());
+            return () -> Optional.of(((ApplicationLoadBalancerServletRequest<?>) source).getNativeRequest());
         } else {
             return BindingResult.UNSATISFIED;
         }

@@ -104,11 +104,8 @@ public class $APIGatewayV2HTTPEventBinder$Definition extends AbstractInitializab
    }
 
    private static final AnnotationClassValue requestArgumentBinderClassValue() {
-      AnnotationClassValue typeRef = null;
-
       try {
-         typeRef = new AnnotationClassValue(RequestArgumentBinder.class);
-         return typeRef;
+         return new AnnotationClassValue(RequestArgumentBinder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.http.bind.binders.RequestArgumentBinder");
       }
