@@ -93,7 +93,6 @@ public class $AwsLambdaFunctionExecutor$Definition extends AbstractInitializable
 
     public Object instantiate(final BeanResolutionContext resolutionContext,
             final BeanContext context) {
-        final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
         return new AwsLambdaFunctionExecutor<Object, Object>((LambdaClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (LambdaAsyncClient) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (ByteBufferFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (JsonMapper) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (ExecutorService) super.getBeanForConstructorArgument(resolutionContext, context, 4, Qualifiers.byName("blocking")), context.getConversionService());
     }
 
