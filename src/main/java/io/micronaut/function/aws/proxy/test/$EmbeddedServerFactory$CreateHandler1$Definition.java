@@ -156,8 +156,7 @@ public class $EmbeddedServerFactory$CreateHandler1$Definition extends AbstractIn
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
                             BeanContext context) {
-    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
-    EmbeddedServerFactory factoryBean = (EmbeddedServerFactory) resolutionContext.getBean(EmbeddedServerFactory.class, null);
+    EmbeddedServerFactory factoryBean = resolutionContext.getBean(EmbeddedServerFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.createHandler((ApplicationContextProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("HttpServer")));
   }

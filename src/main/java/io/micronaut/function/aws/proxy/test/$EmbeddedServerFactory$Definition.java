@@ -107,8 +107,7 @@ public class $EmbeddedServerFactory$Definition extends AbstractInitializableBean
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
                             BeanContext context) {
-    EmbeddedServerFactory bean = new EmbeddedServerFactory();
-    return bean;
+    return new EmbeddedServerFactory();
   }
 
   @Override
