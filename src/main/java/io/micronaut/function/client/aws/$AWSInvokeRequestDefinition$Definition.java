@@ -36,10 +36,10 @@ import java.util.Set;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $AWSInvokeRequestDefinition$Definition extends AbstractInitializableBeanDefinitionAndReference<AWSInvokeRequestDefinition> implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "aws.lambda.functions.*", "prefixCalculated", Boolean.valueOf(true)), "io.micronaut.context.annotation.EachProperty", Map.of("value", "aws.lambda.functions"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{loadInvokeRequestClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+        Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "aws.lambda.functions.*", "prefixCalculated", true), "io.micronaut.context.annotation.EachProperty", Map.of("value", "aws.lambda.functions"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{loadInvokeRequestClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "aws.lambda.functions"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
         Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "aws.lambda.functions"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
-        Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "aws.lambda.functions.*", "prefixCalculated", Boolean.valueOf(true)), "io.micronaut.context.annotation.EachProperty", Map.of("value", "aws.lambda.functions"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{loadInvokeRequestClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+        Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "aws.lambda.functions.*", "prefixCalculated", true), "io.micronaut.context.annotation.EachProperty", Map.of("value", "aws.lambda.functions"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{loadInvokeRequestClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.EachProperty"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachProperty")),
         false, false
     );
@@ -182,7 +182,7 @@ public class $AWSInvokeRequestDefinition$Definition extends AbstractInitializabl
     }
 
     protected $AWSInvokeRequestDefinition$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, null, null, (Map)null, (Map)null, (Map)null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
     }
 
     public $AWSInvokeRequestDefinition$Definition() {

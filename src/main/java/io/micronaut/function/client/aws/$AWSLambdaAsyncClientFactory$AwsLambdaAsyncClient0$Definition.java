@@ -122,7 +122,7 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClient0$Definition exten
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
                             BeanContext context) {
-    AWSLambdaAsyncClientFactory factoryBean = (AWSLambdaAsyncClientFactory) resolutionContext.getBean(AWSLambdaAsyncClientFactory.class, null);
+    AWSLambdaAsyncClientFactory factoryBean = resolutionContext.getBean(AWSLambdaAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.awsLambdaAsyncClient();
   }

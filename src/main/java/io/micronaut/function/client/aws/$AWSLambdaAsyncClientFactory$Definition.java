@@ -100,8 +100,7 @@ public class $AWSLambdaAsyncClientFactory$Definition extends AbstractInitializab
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
                             BeanContext context) {
-    AWSLambdaAsyncClientFactory bean = new AWSLambdaAsyncClientFactory((AWSLambdaConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
-    return bean;
+    return new AWSLambdaAsyncClientFactory((AWSLambdaConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
   @Override

@@ -433,81 +433,65 @@ public class $AWSLambdaConfiguration$Definition extends AbstractInitializableBea
             return $instance;
         }
         AWSLambdaAsyncClientBuilder builder = $instance.getBuilder();
-        Optional credentialsOpt;
-        credentialsOpt = getValueForPath(resolutionContext, context, Argument.of(AWSCredentialsProvider.class, "credentials"), "aws.lambda.credentials");
+        Optional credentialsOpt = getValueForPath(resolutionContext, context, Argument.of(AWSCredentialsProvider.class, "credentials"), "aws.lambda.credentials");
         if (credentialsOpt.isPresent()) {
             Object credentials=credentialsOpt.get();
             try { builder.withCredentials((AWSCredentialsProvider)credentials); }catch(NoSuchMethodError e){};
         }
 
-        Optional clientConfigurationOpt;
-        clientConfigurationOpt = getValueForPath(resolutionContext, context, Argument.of(ClientConfiguration.class, "clientConfiguration"), "aws.lambda.client-configuration");
+        Optional clientConfigurationOpt = getValueForPath(resolutionContext, context, Argument.of(ClientConfiguration.class, "clientConfiguration"), "aws.lambda.client-configuration");
         if (clientConfigurationOpt.isPresent()) {
             Object clientConfiguration=clientConfigurationOpt.get();
             try { builder.withClientConfiguration((ClientConfiguration)clientConfiguration); }catch(NoSuchMethodError e){};
         }
 
-        Optional metricsCollectorOpt;
-        metricsCollectorOpt = getValueForPath(resolutionContext, context, Argument.of(RequestMetricCollector.class, "metricsCollector"), "aws.lambda.metrics-collector");
+        Optional metricsCollectorOpt = getValueForPath(resolutionContext, context, Argument.of(RequestMetricCollector.class, "metricsCollector"), "aws.lambda.metrics-collector");
         if (metricsCollectorOpt.isPresent()) {
             Object metricsCollectorValue=metricsCollectorOpt.get();
             try { builder.withMetricsCollector((RequestMetricCollector)metricsCollectorValue); }catch(NoSuchMethodError e){};
         }
 
-        Optional regionOpt;
-        regionOpt = getValueForPath(resolutionContext, context, Argument.of(Regions.class, "region"), "aws.lambda.region");
+        Optional regionOpt = getValueForPath(resolutionContext, context, Argument.of(Regions.class, "region"), "aws.lambda.region");
         if (regionOpt.isPresent()) {
             Object region=regionOpt.get();
             try { builder.withRegion((Regions)region); }catch(NoSuchMethodError e){};
         }
 
-        Optional endpointConfigurationOpt;
-        endpointConfigurationOpt = getValueForPath(resolutionContext, context, Argument.of(AwsClientBuilder.EndpointConfiguration.class, "endpointConfiguration"), "aws.lambda.endpoint-configuration");
+        Optional endpointConfigurationOpt = getValueForPath(resolutionContext, context, Argument.of(AwsClientBuilder.EndpointConfiguration.class, "endpointConfiguration"), "aws.lambda.endpoint-configuration");
         if (endpointConfigurationOpt.isPresent()) {
             Object endpointConfigurationValue=endpointConfigurationOpt.get();
             try { builder.withEndpointConfiguration((AwsClientBuilder.EndpointConfiguration)endpointConfigurationValue); }catch(NoSuchMethodError e){};
         }
 
-        Optional requestHandlersOpt;
-        requestHandlersOpt = getValueForPath(resolutionContext, context, Argument.of(RequestHandler2[].class, "requestHandlers"), "aws.lambda.request-handlers");
+        Optional requestHandlersOpt = getValueForPath(resolutionContext, context, Argument.of(RequestHandler2[].class, "requestHandlers"), "aws.lambda.request-handlers");
         if (requestHandlersOpt.isPresent()) {
             Object requestHandlersValue=requestHandlersOpt.get();
             try { builder.withRequestHandlers((RequestHandler2[])requestHandlersValue); }catch(NoSuchMethodError e){};
         }
 
-        Optional monitoringListenerOpt;
-        monitoringListenerOpt = getValueForPath(resolutionContext, context, Argument.of(MonitoringListener.class, "monitoringListener"), "aws.lambda.monitoring-listener");
+        Optional monitoringListenerOpt = getValueForPath(resolutionContext, context, Argument.of(MonitoringListener.class, "monitoringListener"), "aws.lambda.monitoring-listener");
         if (monitoringListenerOpt.isPresent()) {
             Object monitoringListener=monitoringListenerOpt.get();
             try { builder.withMonitoringListener((MonitoringListener)monitoringListener); }catch(NoSuchMethodError e){};
         }
 
-        Optional csmConfigurationProviderOpt;
-        csmConfigurationProviderOpt = getValueForPath(resolutionContext, context, Argument.of(CsmConfigurationProvider.class, "clientSideMonitoringConfigurationProvider"), "aws.lambda.client-side-monitoring-configuration-provider");
+        Optional csmConfigurationProviderOpt = getValueForPath(resolutionContext, context, Argument.of(CsmConfigurationProvider.class, "clientSideMonitoringConfigurationProvider"), "aws.lambda.client-side-monitoring-configuration-provider");
         if (csmConfigurationProviderOpt.isPresent()) {
             Object csmConfigurationProvider=csmConfigurationProviderOpt.get();
             try { builder.withClientSideMonitoringConfigurationProvider((CsmConfigurationProvider)csmConfigurationProvider); }catch(NoSuchMethodError e){};
         }
 
-        Optional executorFactoryOpt;
-        executorFactoryOpt = getValueForPath(resolutionContext, context, Argument.of(ExecutorFactory.class, "executorFactory"), "aws.lambda.executor-factory");
+        Optional executorFactoryOpt = getValueForPath(resolutionContext, context, Argument.of(ExecutorFactory.class, "executorFactory"), "aws.lambda.executor-factory");
         if (executorFactoryOpt.isPresent()) {
             Object executorFactory=executorFactoryOpt.get();
             try { builder.withExecutorFactory((ExecutorFactory)executorFactory); }catch(NoSuchMethodError e){};
         }
 
-        Object metricsCollector;
-        metricsCollector = (RequestMetricCollector)super.getBeanForMethodArgument(resolutionContext,context,0,0,null);
-        $instance.setMetricsCollector((RequestMetricCollector)metricsCollector);
-        Object endpointConfiguration;
-        endpointConfiguration = (AwsClientBuilder.EndpointConfiguration)super.getBeanForMethodArgument(resolutionContext,context,1,0,null);
-        $instance.setEndpointConfiguration((AwsClientBuilder.EndpointConfiguration)endpointConfiguration);
-        Object requestHandlers;
-        java.util.Collection requestHandlerBeans;
-        requestHandlerBeans = (java.util.Collection)super.getBeansOfTypeForMethodArgument(resolutionContext,context,2,0,
+        $instance.setMetricsCollector((RequestMetricCollector)super.getBeanForMethodArgument(resolutionContext,context,0,0,null));
+        $instance.setEndpointConfiguration((AwsClientBuilder.EndpointConfiguration)super.getBeanForMethodArgument(resolutionContext,context,1,0,null));
+        java.util.Collection requestHandlerBeans = super.getBeansOfTypeForMethodArgument(resolutionContext,context,2,0,
                 Argument.of(RequestHandler2.class, (String) null), null);
-        requestHandlers = requestHandlerBeans.toArray(new RequestHandler2[0]);
-        $instance.setRequestHandlers((RequestHandler2[])requestHandlers);
+        $instance.setRequestHandlers((RequestHandler2[])requestHandlerBeans.toArray(new RequestHandler2[0]));
         return $instance;
     }
 
