@@ -48,7 +48,7 @@ public class $DefaultFunctionDiscoveryClient$Definition extends AbstractInitiali
 
   static {
     Throwable fail = null;
-    Object constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
       
       constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultFunctionDiscoveryClient.class, "<init>", new Argument[]{Argument.of(DiscoveryClient.class, "discoveryClient"),Argument.of(FunctionDefinitionProvider[].class, "providers"),Argument.of(FunctionDefinition[].class, "definitions")}, null);
@@ -56,7 +56,7 @@ public class $DefaultFunctionDiscoveryClient$Definition extends AbstractInitiali
       fail = e;
     }
     $FAILURE = fail;
-    $CONSTRUCTOR = (AbstractInitializableBeanDefinition.MethodOrFieldReference) constructor;
+    $CONSTRUCTOR = constructor;
   }
 
   @Override
@@ -76,7 +76,7 @@ public class $DefaultFunctionDiscoveryClient$Definition extends AbstractInitiali
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return new DefaultFunctionDiscoveryClient((io.micronaut.discovery.DiscoveryClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(io.micronaut.function.client.FunctionDefinitionProvider[]) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 1, Argument.of(FunctionDefinitionProvider.class, (String) null), null).toArray(new FunctionDefinitionProvider[0]),(io.micronaut.function.client.FunctionDefinition[]) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 2, Argument.of(FunctionDefinition.class, (String) null), null).toArray(new FunctionDefinition[0]));
+    return new DefaultFunctionDiscoveryClient((io.micronaut.discovery.DiscoveryClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 1, Argument.of(FunctionDefinitionProvider.class, (String) null), null).toArray(new FunctionDefinitionProvider[0]),super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 2, Argument.of(FunctionDefinition.class, (String) null), null).toArray(new FunctionDefinition[0]));
   }
 
   /**

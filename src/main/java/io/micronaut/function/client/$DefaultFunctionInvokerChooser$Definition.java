@@ -47,7 +47,7 @@ public class $DefaultFunctionInvokerChooser$Definition extends AbstractInitializ
 
   static {
     Throwable fail = null;
-    Object constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
       
       constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultFunctionInvokerChooser.class, "<init>", new Argument[]{Argument.of(FunctionInvokerChooser[].class, "choosers")}, null);
@@ -55,7 +55,7 @@ public class $DefaultFunctionInvokerChooser$Definition extends AbstractInitializ
       fail = e;
     }
     $FAILURE = fail;
-    $CONSTRUCTOR = (AbstractInitializableBeanDefinition.MethodOrFieldReference) constructor;
+    $CONSTRUCTOR = constructor;
   }
 
   @Override
@@ -75,7 +75,7 @@ public class $DefaultFunctionInvokerChooser$Definition extends AbstractInitializ
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return new DefaultFunctionInvokerChooser((io.micronaut.function.client.FunctionInvokerChooser[]) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, Argument.of(FunctionInvokerChooser.class, (String) null), null).toArray(new FunctionInvokerChooser[0]));
+    return new DefaultFunctionInvokerChooser(super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, Argument.of(FunctionInvokerChooser.class, (String) null), null).toArray(new FunctionInvokerChooser[0]));
   }
 
   /**

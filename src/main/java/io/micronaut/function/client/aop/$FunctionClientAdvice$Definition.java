@@ -56,7 +56,7 @@ public class $FunctionClientAdvice$Definition extends AbstractInitializableBeanD
 
   static {
     Throwable fail = null;
-    Object constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
       
       constructor = new AbstractInitializableBeanDefinition.MethodReference(FunctionClientAdvice.class, "<init>", new Argument[]{Argument.of(ConversionService.class, "conversionService"),Argument.of(FunctionDiscoveryClient.class, "discoveryClient"),Argument.of(FunctionInvokerChooser.class, "functionInvokerChooser")}, null);
@@ -67,7 +67,7 @@ public class $FunctionClientAdvice$Definition extends AbstractInitializableBeanD
       $TYPE_ARGUMENTS = null;
     }
     $FAILURE = fail;
-    $CONSTRUCTOR = (AbstractInitializableBeanDefinition.MethodOrFieldReference) constructor;
+    $CONSTRUCTOR = constructor;
   }
 
   @Override
