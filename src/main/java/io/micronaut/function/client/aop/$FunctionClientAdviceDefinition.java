@@ -46,16 +46,16 @@ public class $FunctionClientAdviceDefinition extends io.micronaut.context.Abstra
     }
 
     @Override
-    public io.micronaut.function.client.aop.FunctionClientAdvice build(io.micronaut.context.BeanResolutionContext context, io.micronaut.context.BeanContext beanContext, BeanDefinition definition) {
+    public io.micronaut.function.client.aop.FunctionClientAdvice build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, BeanDefinition definition) {
         // Arguments are resolved by position, so indexes 0 and 1 must match the Argument array
         // order in the default constructor or these casts fail.
         io.micronaut.function.client.aop.FunctionClientAdvice $instance = new io.micronaut.function.client.aop.FunctionClientAdvice(
-                (FunctionDiscoveryClient) super.getBeanForConstructorArgument(context, beanContext, 0),
-                (FunctionInvokerChooser) super.getBeanForConstructorArgument(context, beanContext, 1)
+                (FunctionDiscoveryClient) super.getBeanForConstructorArgument(resolutionContext, context, 0),
+                (FunctionInvokerChooser) super.getBeanForConstructorArgument(resolutionContext, context, 1)
         );
         // The new instance passes through injectBean so any later injection steps run before it is
         // returned.
-        return (io.micronaut.function.client.aop.FunctionClientAdvice) injectBean(context, beanContext, $instance);
+        return (io.micronaut.function.client.aop.FunctionClientAdvice) injectBean(resolutionContext, context, $instance);
     }
 
     /**
@@ -65,7 +65,6 @@ public class $FunctionClientAdviceDefinition extends io.micronaut.context.Abstra
     @Override
     protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Object bean) {
         io.micronaut.function.client.aop.FunctionClientAdvice $instance = (io.micronaut.function.client.aop.FunctionClientAdvice) bean;
-        Object $beanResolution = null;
         // no bean injection points
         return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext) context, bean);
     }

@@ -16,7 +16,7 @@ public class $FunctionClientAdviceDefinitionClass$$AnnotationMetadata extends io
         // classes register the same one; both default maps are empty.
         if ( !io.micronaut.inject.annotation.DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Singleton") ) {
             io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
-                getAnnInstance0(),
+                singletonClassValue(),
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     
                 )
@@ -24,7 +24,7 @@ public class $FunctionClientAdviceDefinitionClass$$AnnotationMetadata extends io
         }
         if ( !io.micronaut.inject.annotation.DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Scope") ) {
             io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
-                getAnnInstance1(),
+                scopeClassValue(),
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     
                 )
@@ -61,7 +61,7 @@ public class $FunctionClientAdviceDefinitionClass$$AnnotationMetadata extends io
      * Prefers a class reference; if javax.inject.Singleton cannot be loaded, the name alone is
      * kept so the metadata still initialises. Throwable also covers NoClassDefFoundError.
      */
-    static  io.micronaut.core.annotation.AnnotationClassValue getAnnInstance0() {
+    static  io.micronaut.core.annotation.AnnotationClassValue singletonClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue(javax.inject.Singleton.class);
         } catch (Throwable e) {
@@ -69,7 +69,7 @@ public class $FunctionClientAdviceDefinitionClass$$AnnotationMetadata extends io
         }
     }
 
-    static  io.micronaut.core.annotation.AnnotationClassValue getAnnInstance1() {
+    static  io.micronaut.core.annotation.AnnotationClassValue scopeClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue(javax.inject.Scope.class);
         } catch (Throwable e) {

@@ -38,8 +38,7 @@ public class $$AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Interc
     public Object invokeInternal(Object instance, Object[] args){
         // The instance must be the intercepted client type or the cast throws ClassCastException.
         // args[0] must hold an AddPermissionRequest. The Future is returned without waiting on it.
-        AWSLambdaAsync ac = ($AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted)instance;
-        return ac.addPermissionAsync(
+        return (($AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted) instance).addPermissionAsync(
             (AddPermissionRequest) args[0]
         );
     }

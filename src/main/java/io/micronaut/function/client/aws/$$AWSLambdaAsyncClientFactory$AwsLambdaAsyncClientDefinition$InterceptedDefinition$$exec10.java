@@ -38,8 +38,7 @@ public class $$AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Interc
     public Object invokeInternal(Object instance, Object[] args){
         // The instance must be the intercepted client type. args must hold the request at 0 and
         // the handler at 1, matching the declared order. The handler is passed untyped.
-        AWSLambdaAsync ac = ($AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted)instance;
-        return ac.deleteAliasAsync(
+        return (($AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted) instance).deleteAliasAsync(
             (DeleteAliasRequest) args[0], (AsyncHandler) args[1]
         );
     }

@@ -34,9 +34,8 @@ public class $$AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Interc
     @Override
     public Object invokeInternal(Object instance, Object[] args){
         // The instance must be the intercepted client type. args[0] is any
-        // AmazonWebServiceRequest. The Object cast only widens the result.
-        AWSLambda ac = ($AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted)instance;
-        return (Object)ac.getCachedResponseMetadata(
+        // AmazonWebServiceRequest.
+        return (($AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted) instance).getCachedResponseMetadata(
             (AmazonWebServiceRequest) args[0]
         );
     }

@@ -37,8 +37,7 @@ public class $$AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Interc
     public Object invokeInternal(Object instance, Object[] args){
         // The instance must be the intercepted client type or the cast throws. args[0] must be a
         // DeleteEventSourceMappingRequest. The Future is returned without being awaited.
-        AWSLambdaAsync ac = ($AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted)instance;
-        return ac.deleteEventSourceMappingAsync(
+        return (($AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted) instance).deleteEventSourceMappingAsync(
             (DeleteEventSourceMappingRequest) args[0]
         );
     }

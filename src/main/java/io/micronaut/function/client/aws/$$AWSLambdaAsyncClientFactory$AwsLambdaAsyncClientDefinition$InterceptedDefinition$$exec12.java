@@ -39,8 +39,7 @@ public class $$AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Interc
     public Object invokeInternal(Object instance, Object[] args){
         // The instance must be the intercepted client type. args holds the request at 0 and the
         // handler at 1; swapping them fails the casts. The handler is passed untyped.
-        AWSLambdaAsync ac = ($AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted)instance;
-        return ac.deleteEventSourceMappingAsync(
+        return (($AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted) instance).deleteEventSourceMappingAsync(
             (DeleteEventSourceMappingRequest) args[0], (AsyncHandler) args[1]
         );
     }

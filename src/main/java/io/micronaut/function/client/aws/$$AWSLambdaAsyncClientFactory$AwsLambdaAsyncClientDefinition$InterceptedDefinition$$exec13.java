@@ -37,8 +37,7 @@ public class $$AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Interc
     public Object invokeInternal(Object instance, Object[] args){
         // The instance must be the intercepted client type or the cast throws. args[0] must be a
         // DeleteFunctionRequest. The returned Future is not awaited here.
-        AWSLambdaAsync ac = ($AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted)instance;
-        return ac.deleteFunctionAsync(
+        return (($AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted) instance).deleteFunctionAsync(
             (DeleteFunctionRequest) args[0]
         );
     }

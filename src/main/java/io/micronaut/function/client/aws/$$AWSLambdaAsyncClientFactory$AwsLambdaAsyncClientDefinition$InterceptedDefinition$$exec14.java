@@ -39,8 +39,7 @@ public class $$AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Interc
     public Object invokeInternal(Object instance, Object[] args){
         // The instance must be the intercepted client type. The request goes at args[0] and the
         // handler at args[1]; another order fails the casts.
-        AWSLambdaAsync ac = ($AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted)instance;
-        return ac.deleteFunctionAsync(
+        return (($AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted) instance).deleteFunctionAsync(
             (DeleteFunctionRequest) args[0], (AsyncHandler) args[1]
         );
     }

@@ -37,8 +37,7 @@ public class $$AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Interc
     public Object invokeInternal(Object instance, Object[] args){
         // The instance must be the intercepted client type or the cast throws. args[0] must be a
         // DeleteFunctionConcurrencyRequest. The Future is returned without waiting on it.
-        AWSLambdaAsync ac = ($AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted)instance;
-        return ac.deleteFunctionConcurrencyAsync(
+        return (($AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted) instance).deleteFunctionConcurrencyAsync(
             (DeleteFunctionConcurrencyRequest) args[0]
         );
     }

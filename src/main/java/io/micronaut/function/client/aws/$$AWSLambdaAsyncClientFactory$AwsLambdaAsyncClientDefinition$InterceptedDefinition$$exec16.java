@@ -40,8 +40,7 @@ public class $$AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Interc
         // The instance must be the intercepted client type. args holds the request at 0 and the
         // handler at 1, in declared order. The handler is passed untyped and the Future is
         // returned unawaited.
-        AWSLambdaAsync ac = ($AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted)instance;
-        return ac.deleteFunctionConcurrencyAsync(
+        return (($AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted) instance).deleteFunctionConcurrencyAsync(
             (DeleteFunctionConcurrencyRequest) args[0], (AsyncHandler) args[1]
         );
     }

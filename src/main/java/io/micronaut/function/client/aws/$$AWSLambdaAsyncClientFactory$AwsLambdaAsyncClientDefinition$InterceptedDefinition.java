@@ -168,7 +168,6 @@ public class $$AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Interc
         // but a caller handing in another object gets a ClassCastException before any injection
         // runs.
         $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted intercepted = ($AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$Intercepted) bean;
-        Object value = null;
         // The context is cast to DefaultBeanContext before delegating, so this path requires that
         // concrete context class; any other BeanContext implementation fails here with a
         // ClassCastException.

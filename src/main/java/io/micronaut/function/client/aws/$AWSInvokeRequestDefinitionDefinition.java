@@ -93,128 +93,128 @@ public class $AWSInvokeRequestDefinitionDefinition extends AbstractParametrizedB
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         AWSInvokeRequestDefinition injectedBean = (AWSInvokeRequestDefinition) bean;
         // Reused for every property below; each lookup replaces the previous result.
-        Optional<Object> object = null;
+        Optional<Object> propertyValue;
         // Paths are relative to this bean's aws.lambda.functions entry. An absent key leaves the
         // request field untouched.
-        object = getValueForPath(resolutionContext, context, Argument.of(String.class, "function-name"), new String[]{"function-name"});
-        if (object.isPresent()) {
+        propertyValue = getValueForPath(resolutionContext, context, Argument.of(String.class, "function-name"), new String[]{"function-name"});
+        if (propertyValue.isPresent()) {
             // A setter missing from the SDK version on the classpath throws NoSuchMethodError. It
             // is swallowed so the remaining properties still apply.
             try {
-                injectedBean.invokeRequest.setFunctionName((String) object.get());
+                injectedBean.invokeRequest.setFunctionName((String) propertyValue.get());
             } catch (NoSuchMethodError e) {
                 // ignore
             }
         }
         // String form of invocation-type; the enum lookup below may override it.
-        object = getValueForPath(resolutionContext, context, Argument.of(String.class, "invocation-type"), new String[]{"invocation-type"});
-        if (object.isPresent()) {
+        propertyValue = getValueForPath(resolutionContext, context, Argument.of(String.class, "invocation-type"), new String[]{"invocation-type"});
+        if (propertyValue.isPresent()) {
             try {
-                injectedBean.invokeRequest.setInvocationType((String) object.get());
+                injectedBean.invokeRequest.setInvocationType((String) propertyValue.get());
             } catch (NoSuchMethodError e) {
                 // ignore
             }
         }
         // invocation-type is resolved twice, first as String and then as the InvocationType enum.
         // When both conversions succeed, this enum setter runs last and decides the value.
-        object = getValueForPath(resolutionContext, context, Argument.of(InvocationType.class, "invocation-type"), new String[]{"invocation-type"});
-        if (object.isPresent()) {
+        propertyValue = getValueForPath(resolutionContext, context, Argument.of(InvocationType.class, "invocation-type"), new String[]{"invocation-type"});
+        if (propertyValue.isPresent()) {
             try {
-                injectedBean.invokeRequest.setInvocationType((InvocationType) object.get());
+                injectedBean.invokeRequest.setInvocationType((InvocationType) propertyValue.get());
             } catch (NoSuchMethodError e) {
                 // ignore
             }
         }
-        object = getValueForPath(resolutionContext, context, Argument.of(String.class, "log-type"), new String[]{"log-type"});
-        if (object.isPresent()) {
+        propertyValue = getValueForPath(resolutionContext, context, Argument.of(String.class, "log-type"), new String[]{"log-type"});
+        if (propertyValue.isPresent()) {
             try {
-                injectedBean.invokeRequest.setLogType((String) object.get());
+                injectedBean.invokeRequest.setLogType((String) propertyValue.get());
             } catch (NoSuchMethodError e) {
                 // ignore
             }
         }
         // Same double lookup as invocation-type: the LogType enum setter runs after the String
         // one.
-        object = getValueForPath(resolutionContext, context, Argument.of(LogType.class, "log-type"), new String[]{"log-type"});
-        if (object.isPresent()) {
+        propertyValue = getValueForPath(resolutionContext, context, Argument.of(LogType.class, "log-type"), new String[]{"log-type"});
+        if (propertyValue.isPresent()) {
             try {
-                injectedBean.invokeRequest.setLogType((LogType) object.get());
+                injectedBean.invokeRequest.setLogType((LogType) propertyValue.get());
             } catch (NoSuchMethodError e) {
                 // ignore
             }
         }
-        object = getValueForPath(resolutionContext, context, Argument.of(String.class, "client-context"), new String[]{"client-context"});
-        if (object.isPresent()) {
+        propertyValue = getValueForPath(resolutionContext, context, Argument.of(String.class, "client-context"), new String[]{"client-context"});
+        if (propertyValue.isPresent()) {
             try {
-                injectedBean.invokeRequest.setClientContext((String) object.get());
+                injectedBean.invokeRequest.setClientContext((String) propertyValue.get());
             } catch (NoSuchMethodError e) {
                 // ignore
             }
         }
-        object = getValueForPath(resolutionContext, context, Argument.of(ByteBuffer.class, "payload"), new String[]{"payload"});
-        if (object.isPresent()) {
+        propertyValue = getValueForPath(resolutionContext, context, Argument.of(ByteBuffer.class, "payload"), new String[]{"payload"});
+        if (propertyValue.isPresent()) {
             try {
-                injectedBean.invokeRequest.setPayload((ByteBuffer) object.get());
+                injectedBean.invokeRequest.setPayload((ByteBuffer) propertyValue.get());
             } catch (NoSuchMethodError e) {
                 // ignore
             }
         }
         // payload is resolved as ByteBuffer first and then as String. A value that converts to
         // both ends up set by this String setter.
-        object = getValueForPath(resolutionContext, context, Argument.of(String.class, "payload"), new String[]{"payload"});
-        if (object.isPresent()) {
+        propertyValue = getValueForPath(resolutionContext, context, Argument.of(String.class, "payload"), new String[]{"payload"});
+        if (propertyValue.isPresent()) {
             try {
-                injectedBean.invokeRequest.setPayload((String) object.get());
+                injectedBean.invokeRequest.setPayload((String) propertyValue.get());
             } catch (NoSuchMethodError e) {
                 // ignore
             }
         }
-        object = getValueForPath(resolutionContext, context, Argument.of(String.class, "qualifier"), new String[]{"qualifier"});
-        if (object.isPresent()) {
+        propertyValue = getValueForPath(resolutionContext, context, Argument.of(String.class, "qualifier"), new String[]{"qualifier"});
+        if (propertyValue.isPresent()) {
             try {
-                injectedBean.invokeRequest.setQualifier((String) object.get());
+                injectedBean.invokeRequest.setQualifier((String) propertyValue.get());
             } catch (NoSuchMethodError e) {
                 // ignore
             }
         }
-        object = getValueForPath(resolutionContext, context, Argument.of(AWSCredentialsProvider.class, "request-credentials-provider"), new String[]{"request-credentials-provider"});
-        if (object.isPresent()) {
+        propertyValue = getValueForPath(resolutionContext, context, Argument.of(AWSCredentialsProvider.class, "request-credentials-provider"), new String[]{"request-credentials-provider"});
+        if (propertyValue.isPresent()) {
             try {
-                injectedBean.invokeRequest.setRequestCredentialsProvider((AWSCredentialsProvider) object.get());
+                injectedBean.invokeRequest.setRequestCredentialsProvider((AWSCredentialsProvider) propertyValue.get());
             } catch (NoSuchMethodError e) {
                 // ignore
             }
         }
-        object = getValueForPath(resolutionContext, context, Argument.of(RequestMetricCollector.class, "request-metric-collector"), new String[]{"request-metric-collector"});
-        if (object.isPresent()) {
+        propertyValue = getValueForPath(resolutionContext, context, Argument.of(RequestMetricCollector.class, "request-metric-collector"), new String[]{"request-metric-collector"});
+        if (propertyValue.isPresent()) {
             try {
-                injectedBean.invokeRequest.setRequestMetricCollector((RequestMetricCollector) object.get());
+                injectedBean.invokeRequest.setRequestMetricCollector((RequestMetricCollector) propertyValue.get());
             } catch (NoSuchMethodError e) {
                 // ignore
             }
         }
-        object = getValueForPath(resolutionContext, context, Argument.of(ProgressListener.class, "general-progress-listener"), new String[]{"general-progress-listener"});
-        if (object.isPresent()) {
+        propertyValue = getValueForPath(resolutionContext, context, Argument.of(ProgressListener.class, "general-progress-listener"), new String[]{"general-progress-listener"});
+        if (propertyValue.isPresent()) {
             try {
-                injectedBean.invokeRequest.setGeneralProgressListener((ProgressListener) object.get());
+                injectedBean.invokeRequest.setGeneralProgressListener((ProgressListener) propertyValue.get());
             } catch (NoSuchMethodError e) {
                 // ignore
             }
         }
         // Resolved as int.class and unboxed through the Integer cast. It is only set when the key
         // is present; otherwise the field keeps whatever the request already held.
-        object = getValueForPath(resolutionContext, context, Argument.of(int.class, "sdk-request-timeout"), new String[]{"sdk-request-timeout"});
-        if (object.isPresent()) {
+        propertyValue = getValueForPath(resolutionContext, context, Argument.of(int.class, "sdk-request-timeout"), new String[]{"sdk-request-timeout"});
+        if (propertyValue.isPresent()) {
             try {
-                injectedBean.invokeRequest.setSdkRequestTimeout((Integer) object.get());
+                injectedBean.invokeRequest.setSdkRequestTimeout((Integer) propertyValue.get());
             } catch (NoSuchMethodError e) {
                 // ignore
             }
         }
-        object = getValueForPath(resolutionContext, context, Argument.of(int.class, "sdk-client-execution-timeout"), new String[]{"sdk-client-execution-timeout"});
-        if (object.isPresent()) {
+        propertyValue = getValueForPath(resolutionContext, context, Argument.of(int.class, "sdk-client-execution-timeout"), new String[]{"sdk-client-execution-timeout"});
+        if (propertyValue.isPresent()) {
             try {
-                injectedBean.invokeRequest.setSdkClientExecutionTimeout((Integer) object.get());
+                injectedBean.invokeRequest.setSdkClientExecutionTimeout((Integer) propertyValue.get());
             } catch (NoSuchMethodError e) {
                 // ignore
             }

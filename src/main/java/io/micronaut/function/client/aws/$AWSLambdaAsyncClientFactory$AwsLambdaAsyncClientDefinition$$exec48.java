@@ -28,9 +28,9 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec48
             })});
   }
 
-  public Object invokeInternal(Object object, Object[] values) {
+  public Object invokeInternal(Object target, Object[] values) {
     // values[0] must be the request and values[1] the handler, in the order declared above; any
     // other type throws ClassCastException.
-    return ((AWSLambdaAsync)object).publishVersionAsync((com.amazonaws.services.lambda.model.PublishVersionRequest)values[0], (com.amazonaws.handlers.AsyncHandler)values[1]);
+    return ((AWSLambdaAsync)target).publishVersionAsync((com.amazonaws.services.lambda.model.PublishVersionRequest)values[0], (com.amazonaws.handlers.AsyncHandler)values[1]);
   }
 }

@@ -26,9 +26,9 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec49
             }), new Argument[]{Argument.of(PutFunctionConcurrencyRequest.class, "arg0", null, null)});
   }
 
-  public Object invokeInternal(Object object, Object[] values) {
+  public Object invokeInternal(Object target, Object[] values) {
     // Only values[0] is read, so extra entries are ignored and an empty array throws
     // ArrayIndexOutOfBoundsException.
-    return ((AWSLambdaAsync)object).putFunctionConcurrencyAsync((com.amazonaws.services.lambda.model.PutFunctionConcurrencyRequest)values[0]);
+    return ((AWSLambdaAsync)target).putFunctionConcurrencyAsync((com.amazonaws.services.lambda.model.PutFunctionConcurrencyRequest)values[0]);
   }
 }

@@ -26,9 +26,9 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec5 
             }), new Argument[]{Argument.of(CreateEventSourceMappingRequest.class, "arg0", null, null)});
   }
 
-  public Object invokeInternal(Object object, Object[] values) {
+  public Object invokeInternal(Object target, Object[] values) {
     // The target must be an AWSLambdaAsync and values[0] a CreateEventSourceMappingRequest, or the
     // casts throw.
-    return ((AWSLambdaAsync)object).createEventSourceMappingAsync((com.amazonaws.services.lambda.model.CreateEventSourceMappingRequest)values[0]);
+    return ((AWSLambdaAsync)target).createEventSourceMappingAsync((com.amazonaws.services.lambda.model.CreateEventSourceMappingRequest)values[0]);
   }
 }

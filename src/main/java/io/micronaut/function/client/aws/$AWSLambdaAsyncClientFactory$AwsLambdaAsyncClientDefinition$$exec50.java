@@ -27,9 +27,9 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec50
             })});
   }
 
-  public Object invokeInternal(Object object, Object[] values) {
+  public Object invokeInternal(Object target, Object[] values) {
     // The handler at values[1] is passed through as given, and the returned Future comes back
     // uncast as Object.
-    return ((AWSLambdaAsync)object).putFunctionConcurrencyAsync((com.amazonaws.services.lambda.model.PutFunctionConcurrencyRequest)values[0], (com.amazonaws.handlers.AsyncHandler)values[1]);
+    return ((AWSLambdaAsync)target).putFunctionConcurrencyAsync((com.amazonaws.services.lambda.model.PutFunctionConcurrencyRequest)values[0], (com.amazonaws.handlers.AsyncHandler)values[1]);
   }
 }

@@ -24,9 +24,9 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec51
             }), new Argument[]{Argument.of(RemovePermissionRequest.class, "arg0", null, null)});
   }
 
-  public Object invokeInternal(Object object, Object[] values) {
+  public Object invokeInternal(Object target, Object[] values) {
     // A null target throws NullPointerException on the call, and the request is passed through
     // without any check.
-    return ((AWSLambdaAsync)object).removePermissionAsync((com.amazonaws.services.lambda.model.RemovePermissionRequest)values[0]);
+    return ((AWSLambdaAsync)target).removePermissionAsync((com.amazonaws.services.lambda.model.RemovePermissionRequest)values[0]);
   }
 }

@@ -27,9 +27,9 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec52
             })});
   }
 
-  public Object invokeInternal(Object object, Object[] values) {
+  public Object invokeInternal(Object target, Object[] values) {
     // The cast is to raw AsyncHandler, so a handler with mismatched type arguments is not caught
     // at this point.
-    return ((AWSLambdaAsync)object).removePermissionAsync((com.amazonaws.services.lambda.model.RemovePermissionRequest)values[0], (com.amazonaws.handlers.AsyncHandler)values[1]);
+    return ((AWSLambdaAsync)target).removePermissionAsync((com.amazonaws.services.lambda.model.RemovePermissionRequest)values[0], (com.amazonaws.handlers.AsyncHandler)values[1]);
   }
 }

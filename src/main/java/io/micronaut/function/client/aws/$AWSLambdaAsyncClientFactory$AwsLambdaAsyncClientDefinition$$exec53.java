@@ -24,8 +24,8 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec53
             }), new Argument[]{Argument.of(TagResourceRequest.class, "arg0", null, null)});
   }
 
-  public Object invokeInternal(Object object, Object[] values) {
+  public Object invokeInternal(Object target, Object[] values) {
     // The Future is returned unchanged, and this call does not wait for the tagging to finish.
-    return ((AWSLambdaAsync)object).tagResourceAsync((com.amazonaws.services.lambda.model.TagResourceRequest)values[0]);
+    return ((AWSLambdaAsync)target).tagResourceAsync((com.amazonaws.services.lambda.model.TagResourceRequest)values[0]);
   }
 }

@@ -27,8 +27,8 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec54
             })});
   }
 
-  public Object invokeInternal(Object object, Object[] values) {
+  public Object invokeInternal(Object target, Object[] values) {
     // Neither element is null-checked, so a null handler is forwarded to the client as it is.
-    return ((AWSLambdaAsync)object).tagResourceAsync((com.amazonaws.services.lambda.model.TagResourceRequest)values[0], (com.amazonaws.handlers.AsyncHandler)values[1]);
+    return ((AWSLambdaAsync)target).tagResourceAsync((com.amazonaws.services.lambda.model.TagResourceRequest)values[0], (com.amazonaws.handlers.AsyncHandler)values[1]);
   }
 }

@@ -24,8 +24,8 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec55
             }), new Argument[]{Argument.of(UntagResourceRequest.class, "arg0", null, null)});
   }
 
-  public Object invokeInternal(Object object, Object[] values) {
+  public Object invokeInternal(Object target, Object[] values) {
     // invokeInternal does not catch exceptions thrown by the client call.
-    return ((AWSLambdaAsync)object).untagResourceAsync((com.amazonaws.services.lambda.model.UntagResourceRequest)values[0]);
+    return ((AWSLambdaAsync)target).untagResourceAsync((com.amazonaws.services.lambda.model.UntagResourceRequest)values[0]);
   }
 }

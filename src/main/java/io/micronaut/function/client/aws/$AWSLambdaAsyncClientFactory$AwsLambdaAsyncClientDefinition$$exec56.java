@@ -27,9 +27,9 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec56
             })});
   }
 
-  public Object invokeInternal(Object object, Object[] values) {
+  public Object invokeInternal(Object target, Object[] values) {
     // values[0] must be the UntagResourceRequest and values[1] the handler; swapping them throws
     // ClassCastException.
-    return ((AWSLambdaAsync)object).untagResourceAsync((com.amazonaws.services.lambda.model.UntagResourceRequest)values[0], (com.amazonaws.handlers.AsyncHandler)values[1]);
+    return ((AWSLambdaAsync)target).untagResourceAsync((com.amazonaws.services.lambda.model.UntagResourceRequest)values[0], (com.amazonaws.handlers.AsyncHandler)values[1]);
   }
 }

@@ -24,8 +24,8 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec57
             }), new Argument[]{Argument.of(UpdateAliasRequest.class, "arg0", null, null)});
   }
 
-  public Object invokeInternal(Object object, Object[] values) {
+  public Object invokeInternal(Object target, Object[] values) {
     // The declared return type is Future, but the result comes back typed as Object.
-    return ((AWSLambdaAsync)object).updateAliasAsync((com.amazonaws.services.lambda.model.UpdateAliasRequest)values[0]);
+    return ((AWSLambdaAsync)target).updateAliasAsync((com.amazonaws.services.lambda.model.UpdateAliasRequest)values[0]);
   }
 }

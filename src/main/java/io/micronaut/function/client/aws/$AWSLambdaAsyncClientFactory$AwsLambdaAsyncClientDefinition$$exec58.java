@@ -27,9 +27,9 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec58
             })});
   }
 
-  public Object invokeInternal(Object object, Object[] values) {
+  public Object invokeInternal(Object target, Object[] values) {
     // Neither element is checked before the casts, so a wrong type in either slot throws
     // ClassCastException before any request is sent.
-    return ((AWSLambdaAsync)object).updateAliasAsync((com.amazonaws.services.lambda.model.UpdateAliasRequest)values[0], (com.amazonaws.handlers.AsyncHandler)values[1]);
+    return ((AWSLambdaAsync)target).updateAliasAsync((com.amazonaws.services.lambda.model.UpdateAliasRequest)values[0], (com.amazonaws.handlers.AsyncHandler)values[1]);
   }
 }

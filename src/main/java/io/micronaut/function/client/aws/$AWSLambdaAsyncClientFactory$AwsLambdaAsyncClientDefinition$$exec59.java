@@ -25,9 +25,9 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec59
             }), new Argument[]{Argument.of(UpdateEventSourceMappingRequest.class, "arg0", null, null)});
   }
 
-  public Object invokeInternal(Object object, Object[] values) {
-    // Only the first element of values is read, and a null target object throws
+  public Object invokeInternal(Object target, Object[] values) {
+    // Only the first element of values is read, and a null target throws
     // NullPointerException.
-    return ((AWSLambdaAsync)object).updateEventSourceMappingAsync((com.amazonaws.services.lambda.model.UpdateEventSourceMappingRequest)values[0]);
+    return ((AWSLambdaAsync)target).updateEventSourceMappingAsync((com.amazonaws.services.lambda.model.UpdateEventSourceMappingRequest)values[0]);
   }
 }

@@ -28,9 +28,9 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec6 
             })});
   }
 
-  public Object invokeInternal(Object object, Object[] values) {
+  public Object invokeInternal(Object target, Object[] values) {
     // The request must be at index 0 and the handler at index 1, matching the declared order, and
     // the Future is returned without waiting.
-    return ((AWSLambdaAsync)object).createEventSourceMappingAsync((com.amazonaws.services.lambda.model.CreateEventSourceMappingRequest)values[0], (com.amazonaws.handlers.AsyncHandler)values[1]);
+    return ((AWSLambdaAsync)target).createEventSourceMappingAsync((com.amazonaws.services.lambda.model.CreateEventSourceMappingRequest)values[0], (com.amazonaws.handlers.AsyncHandler)values[1]);
   }
 }

@@ -26,7 +26,6 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec82
   }
 
   public Object invokeInternal(Object target, Object[] values) {
-    InvokeAsyncResult result = ((AWSLambdaAsync)target).invokeAsync((InvokeAsyncRequest)values[0]);
-    return result;
+    return ((AWSLambdaAsync)target).invokeAsync((InvokeAsyncRequest)values[0]);
   }
 }

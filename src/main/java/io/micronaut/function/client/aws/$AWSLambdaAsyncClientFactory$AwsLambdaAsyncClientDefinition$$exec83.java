@@ -24,7 +24,6 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec83
   }
 
   public Object invokeInternal(Object target, Object[] values) {
-    ListAliasesResult result = ((AWSLambdaAsync)target).listAliases((ListAliasesRequest)values[0]);
-    return result;
+    return ((AWSLambdaAsync)target).listAliases((ListAliasesRequest)values[0]);
   }
 }

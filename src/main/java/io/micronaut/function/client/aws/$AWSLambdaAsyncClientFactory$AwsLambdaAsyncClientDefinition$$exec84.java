@@ -24,7 +24,6 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec84
   }
 
   public Object invokeInternal(Object target, Object[] values) {
-    ListEventSourceMappingsResult result = ((AWSLambdaAsync)target).listEventSourceMappings((ListEventSourceMappingsRequest)values[0]);
-    return result;
+    return ((AWSLambdaAsync)target).listEventSourceMappings((ListEventSourceMappingsRequest)values[0]);
   }
 }

@@ -23,7 +23,6 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec85
   }
 
   public Object invokeInternal(Object target, Object[] values) {
-    ListEventSourceMappingsResult result = ((AWSLambdaAsync)target).listEventSourceMappings();
-    return result;
+    return ((AWSLambdaAsync)target).listEventSourceMappings();
   }
 }

@@ -24,7 +24,6 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec86
   }
 
   public Object invokeInternal(Object target, Object[] values) {
-    ListFunctionsResult result = ((AWSLambdaAsync)target).listFunctions((ListFunctionsRequest)values[0]);
-    return result;
+    return ((AWSLambdaAsync)target).listFunctions((ListFunctionsRequest)values[0]);
   }
 }

@@ -23,7 +23,6 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec87
   }
 
   public Object invokeInternal(Object target, Object[] values) {
-    ListFunctionsResult result = ((AWSLambdaAsync)target).listFunctions();
-    return result;
+    return ((AWSLambdaAsync)target).listFunctions();
   }
 }

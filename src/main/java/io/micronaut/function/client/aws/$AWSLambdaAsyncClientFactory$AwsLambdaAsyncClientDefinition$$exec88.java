@@ -24,7 +24,6 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec88
   }
 
   public Object invokeInternal(Object target, Object[] values) {
-    ListTagsResult result = ((AWSLambdaAsync)target).listTags((ListTagsRequest)values[0]);
-    return result;
+    return ((AWSLambdaAsync)target).listTags((ListTagsRequest)values[0]);
   }
 }

@@ -24,7 +24,6 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec89
   }
 
   public Object invokeInternal(Object target, Object[] values) {
-    ListVersionsByFunctionResult result = ((AWSLambdaAsync)target).listVersionsByFunction((ListVersionsByFunctionRequest)values[0]);
-    return result;
+    return ((AWSLambdaAsync)target).listVersionsByFunction((ListVersionsByFunctionRequest)values[0]);
   }
 }

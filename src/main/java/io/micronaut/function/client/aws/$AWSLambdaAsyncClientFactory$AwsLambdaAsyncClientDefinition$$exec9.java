@@ -25,7 +25,6 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec9 
   }
 
   public Object invokeInternal(Object target, Object[] values) {
-    Future result = ((AWSLambdaAsync)target).deleteAliasAsync((DeleteAliasRequest)values[0]);
-    return result;
+    return ((AWSLambdaAsync)target).deleteAliasAsync((DeleteAliasRequest)values[0]);
   }
 }

@@ -24,7 +24,6 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec90
   }
 
   public Object invokeInternal(Object target, Object[] values) {
-    PublishVersionResult result = ((AWSLambdaAsync)target).publishVersion((PublishVersionRequest)values[0]);
-    return result;
+    return ((AWSLambdaAsync)target).publishVersion((PublishVersionRequest)values[0]);
   }
 }

@@ -24,7 +24,6 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec91
   }
 
   public Object invokeInternal(Object target, Object[] values) {
-    PutFunctionConcurrencyResult result = ((AWSLambdaAsync)target).putFunctionConcurrency((PutFunctionConcurrencyRequest)values[0]);
-    return result;
+    return ((AWSLambdaAsync)target).putFunctionConcurrency((PutFunctionConcurrencyRequest)values[0]);
   }
 }

@@ -24,7 +24,6 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec92
   }
 
   public Object invokeInternal(Object target, Object[] values) {
-    RemovePermissionResult result = ((AWSLambdaAsync)target).removePermission((RemovePermissionRequest)values[0]);
-    return result;
+    return ((AWSLambdaAsync)target).removePermission((RemovePermissionRequest)values[0]);
   }
 }

@@ -24,7 +24,6 @@ public class $AWSLambdaAsyncClientFactory$AwsLambdaAsyncClientDefinition$$exec93
   }
 
   public Object invokeInternal(Object target, Object[] values) {
-    TagResourceResult result = ((AWSLambdaAsync)target).tagResource((TagResourceRequest)values[0]);
-    return result;
+    return ((AWSLambdaAsync)target).tagResource((TagResourceRequest)values[0]);
   }
 }

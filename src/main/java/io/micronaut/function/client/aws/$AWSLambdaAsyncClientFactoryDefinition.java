@@ -89,14 +89,12 @@ public class $AWSLambdaAsyncClientFactoryDefinition extends AbstractBeanDefiniti
             AWSLambdaAsyncClientFactory bean = new AWSLambdaAsyncClientFactory(configuration);
             // Field and method injection run after construction, and the object returned here is
             // the one handed back to the context.
-            bean= (AWSLambdaAsyncClientFactory) injectBean(resolutionContext, context, bean);
-            return bean;
+            return (AWSLambdaAsyncClientFactory) injectBean(resolutionContext, context, bean);
         }
 
         @Override
         protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
             AWSLambdaAsyncClientFactory $instance = (AWSLambdaAsyncClientFactory) bean;
-            Object $declaring$concreteAwsLambdaAsyncClient = null;
             // The context is cast to DefaultBeanContext, so any other BeanContext implementation
             // fails here with a ClassCastException.
             return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);

@@ -84,7 +84,6 @@ public class $AWSLambdaConfigurationDefinition extends AbstractBeanDefinition<AW
         // check. When it is false, the bean is returned with neither applied.
         if(containsProperties(resolutionContext, context)) {
             AWSLambdaConfiguration $instance = (AWSLambdaConfiguration) bean;
-            Object val = null;
             // The value is read as an ExecutorFactory under the single path segment
             // "executor-factory". It is handed to the builder only when present.
             Optional optval = getValueForPath(resolutionContext,context,Argument.of(ExecutorFactory.class,"executor-factory"),new String[] {"executor-factory"});
@@ -152,12 +151,9 @@ public class $AWSLambdaConfigurationDefinition extends AbstractBeanDefinition<AW
              }
              // The setters run after every property-driven builder call. Whatever they do to the
              // builder therefore comes last.
-             val = super.getBeanForMethodArgument(resolutionContext,context,0,0);
-            $instance.setMetricsCollector((RequestMetricCollector)val);
-            val = super.getBeanForMethodArgument(resolutionContext,context,1,0);
-            $instance.setEndpointConfiguration((AwsClientBuilder.EndpointConfiguration)val);
-            val = super.getBeanForMethodArgument(resolutionContext,context,2,0);
-            $instance.setRequestHandlers((RequestHandler2[])val);
+            $instance.setMetricsCollector((RequestMetricCollector)super.getBeanForMethodArgument(resolutionContext,context,0,0));
+            $instance.setEndpointConfiguration((AwsClientBuilder.EndpointConfiguration)super.getBeanForMethodArgument(resolutionContext,context,1,0));
+            $instance.setRequestHandlers((RequestHandler2[])super.getBeanForMethodArgument(resolutionContext,context,2,0));
         }
         // The context must be a DefaultBeanContext, or this cast throws ClassCastException.
         return super.injectBean(resolutionContext, ((DefaultBeanContext)context), bean);

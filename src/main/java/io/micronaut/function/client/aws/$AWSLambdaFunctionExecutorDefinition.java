@@ -106,7 +106,6 @@ public class $AWSLambdaFunctionExecutorDefinition extends AbstractBeanDefinition
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     AWSLambdaFunctionExecutor<Object, Object> beanCasted = (AWSLambdaFunctionExecutor<Object, Object>) bean;
-    Object beanCasted$ = null;
     // Throws ClassCastException unless the context is a DefaultBeanContext.
     return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
   }

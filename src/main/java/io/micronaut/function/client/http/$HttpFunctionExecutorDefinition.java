@@ -32,8 +32,8 @@ public class $HttpFunctionExecutorDefinition extends AbstractBeanDefinition<Http
     /**
      * Creates the definition and registers the pre-destroy call to {@code close}.
      */
-    protected $HttpFunctionExecutorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] requiredComponents) {
-        super(beanType, annotationMetadata, singleton, requiredComponents);
+    protected $HttpFunctionExecutorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, singleton, constructorArguments);
         // Registers close() as the pre-destroy hook. The metadata passed with it marks that method
         // with PreDestroy.
         addPreDestroy(HttpFunctionExecutor.class, "close", null, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.PreDestroy", Collections.EMPTY_MAP),null,AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.annotation.PreDestroy", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false );
@@ -80,11 +80,10 @@ public class $HttpFunctionExecutorDefinition extends AbstractBeanDefinition<Http
     @Override
     public HttpFunctionExecutor dispose(BeanResolutionContext resolutionContext, BeanContext context, HttpFunctionExecutor bean) {
         try {
-            HttpFunctionExecutor typedBean = (HttpFunctionExecutor)bean;
             // The pre-destroy hooks run first, then close() is called directly on the bean.
             super.preDestroy(resolutionContext, (DefaultBeanContext) context, bean);
-            typedBean.close();
-            return typedBean;
+            bean.close();
+            return bean;
         } catch (Throwable undeclared) {
             // Any throwable, including a checked exception from close(), leaves this method
             // unwrapped.

@@ -48,7 +48,6 @@ public class $LocalFunctionDefinitionProviderDefinition
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     LocalFunctionDefinitionProvider $instance = (LocalFunctionDefinitionProvider) bean;
-    Object arg = null;
     // The context is cast to DefaultBeanContext, so any other BeanContext implementation fails
     // here with a ClassCastException.
     return super.injectBean(resolutionContext, (DefaultBeanContext) context,$instance);
