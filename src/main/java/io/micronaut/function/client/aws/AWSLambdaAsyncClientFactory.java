@@ -1,7 +1,6 @@
 package io.micronaut.function.client.aws;
 
 import com.amazonaws.services.lambda.AWSLambdaAsync;
-import com.amazonaws.services.lambda.AWSLambdaAsyncClientBuilder;
 
 import io.micronaut.context.annotation.Bean;
 import io.micronaut.context.annotation.Factory;
@@ -40,7 +39,6 @@ public class AWSLambdaAsyncClientFactory {
     AWSLambdaAsync awsLambdaAsyncClient() {
         // Because the bean is Refreshable, a refresh runs this again and builds a new client from
         // the builder as it is configured at that point.
-        final AWSLambdaAsyncClientBuilder builder = configuration.getBuilder();
-        return builder.build();
+        return configuration.getBuilder().build();
     }
 }
