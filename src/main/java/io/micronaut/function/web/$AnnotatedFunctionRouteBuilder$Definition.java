@@ -82,40 +82,32 @@ public class $AnnotatedFunctionRouteBuilder$Definition extends AbstractInitializ
     }
 
     static {
-        Class[] indexes;
         try {
-            indexes = new Class[]{RouteBuilder.class};
+            $INDEXES = new Class[]{RouteBuilder.class};
         } catch (Throwable e) {
-            indexes = new Class[0];
+            $INDEXES = new Class[0];
         }
-        $INDEXES = indexes;
-        AbstractInitializableBeanDefinition.MethodOrFieldReference methodReference0 = null;
-        Map typeArgumentsIn0 = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Throwable failure = null;
         try {
-            methodReference0 = new AbstractInitializableBeanDefinition.MethodReference(AnnotatedFunctionRouteBuilder.class, "<init>", new Argument[]{Argument.of(ExecutionHandleLocator.class, "executionHandleLocator"), Argument.of(RouteBuilder.UriNamingStrategy.class, "uriNamingStrategy"), Argument.of(ConversionService.class, "conversionService"), Argument.of(MediaTypeCodecRegistry.class, "codecRegistry"), Argument.of(String.class, "contextPath", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${micronaut.function.context-path:/}")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${micronaut.function.context-path:/}")), Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Value")), true, false), null)}, null);
-            typeArgumentsIn0 = Map.of("io.micronaut.context.processor.BeanDefinitionProcessor", new Argument[]{Argument.of(FunctionBean.class, "A")}, "io.micronaut.function.LocalFunctionRegistry", new Argument[0], "io.micronaut.function.web.AnnotatedFunctionRouteBuilder", new Argument[0], "io.micronaut.http.codec.MediaTypeCodecRegistry", new Argument[0], "io.micronaut.web.router.DefaultRouteBuilder", new Argument[0], "io.micronaut.web.router.RouteBuilder", new Argument[0]);
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(AnnotatedFunctionRouteBuilder.class, "<init>", new Argument[]{Argument.of(ExecutionHandleLocator.class, "executionHandleLocator"), Argument.of(RouteBuilder.UriNamingStrategy.class, "uriNamingStrategy"), Argument.of(ConversionService.class, "conversionService"), Argument.of(MediaTypeCodecRegistry.class, "codecRegistry"), Argument.of(String.class, "contextPath", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${micronaut.function.context-path:/}")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Value", Map.of("value", "${micronaut.function.context-path:/}")), Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Value")), true, false), null)}, null);
+            $TYPE_ARGUMENTS = Map.of("io.micronaut.context.processor.BeanDefinitionProcessor", new Argument[]{Argument.of(FunctionBean.class, "A")}, "io.micronaut.function.LocalFunctionRegistry", new Argument[0], "io.micronaut.function.web.AnnotatedFunctionRouteBuilder", new Argument[0], "io.micronaut.http.codec.MediaTypeCodecRegistry", new Argument[0], "io.micronaut.web.router.DefaultRouteBuilder", new Argument[0], "io.micronaut.web.router.RouteBuilder", new Argument[0]);
         } catch (Throwable e) {
             // the failure is handed to the bean definition and reported when the bean is used
             failure = e;
-            typeArgumentsIn0 = null;
+            $TYPE_ARGUMENTS = null;
         }
         $FAILURE = failure;
-        $CONSTRUCTOR = methodReference0;
-        $TYPE_ARGUMENTS = typeArgumentsIn0;
-        AbstractInitializableBeanDefinition.PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
-        $INFO = precalculatedInfo;
-        Set set = Set.of();
+        $CONSTRUCTOR = constructor;
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
         try {
-            set = Set.of(new Class[]{AnnotatedFunctionRouteBuilder.class, DefaultRouteBuilder.class, RouteBuilder.class, BeanDefinitionProcessor.class, LocalFunctionRegistry.class, MediaTypeCodecRegistry.class});
+            $EXPOSED_TYPES = Set.of(AnnotatedFunctionRouteBuilder.class, DefaultRouteBuilder.class, RouteBuilder.class, BeanDefinitionProcessor.class, LocalFunctionRegistry.class, MediaTypeCodecRegistry.class);
         } catch (Throwable e) {
             // keep the empty set when a type cannot be loaded
+            $EXPOSED_TYPES = Set.of();
         }
-        $EXPOSED_TYPES = set;
-        ReplacesDefinition replacesDefinition = null;
         try {
-            replacesDefinition = new DefaultReplacesDefinition(AnnotatedFunctionRouteBuilder.class, DefaultLocalFunctionRegistry.class, null, null);
-            $REPLACES = replacesDefinition;
+            $REPLACES = new DefaultReplacesDefinition(AnnotatedFunctionRouteBuilder.class, DefaultLocalFunctionRegistry.class, null, null);
         } catch (Throwable e) {
             $REPLACES = null;
         }
